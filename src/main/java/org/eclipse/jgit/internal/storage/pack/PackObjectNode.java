@@ -1,4 +1,4 @@
-package unnamed;
+package org.eclipse.jgit.internal.storage.pack;
 
 import org.eclipse.jgit.internal.storage.pack.ObjectToPack;
 
