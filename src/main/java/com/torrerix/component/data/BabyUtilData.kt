@@ -1,0 +1,3 @@
+package com.torrerix.component.data
+
+data class BabyUtilData(val item: String, var isChecked: Boolean, val quantity: Int, val unit: String)
