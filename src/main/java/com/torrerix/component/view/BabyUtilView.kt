@@ -105,7 +105,7 @@ class BabyUtilView @JvmOverloads constructor(
 
     override fun onCreate() {
         data?.let {
-            textSE = data?.themeColor.toString()
+            textSE = data?.themeColor.orEmpty()
         }
         initVisiable()
         val gson = Gson()

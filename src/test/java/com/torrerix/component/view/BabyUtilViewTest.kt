@@ -5,6 +5,7 @@ import com.tencent.mmkv.MMKV
 import com.torrerix.component.activity.BabyUtilActivity
 import com.torrerix.component.util.Ding.DateUtils
 import java.io.FileNotFoundException
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
@@ -35,5 +36,15 @@ class BabyUtilViewTest {
         assertTrue(generateSequence<Throwable>(error) { it.cause }.any { it is FileNotFoundException })
         val content = controller.get().findViewById<ViewGroup>(android.R.id.content)!!
         assertTrue(content.getChildAt(0) is BabyUtilView)
+    }
+
+    @Test
+    fun dataWithoutThemeColorLeavesTheColourBlank() {
+        val view = BabyUtilView(RuntimeEnvironment.getApplication())
+        view.setDataJson("{}")
+
+        assertThrows(FileNotFoundException::class.java) { view.onCreate() }
+
+        assertEquals("", view.textSE)
     }
 }
