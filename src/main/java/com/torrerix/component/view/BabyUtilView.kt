@@ -113,7 +113,7 @@ class BabyUtilView @JvmOverloads constructor(
         val reader = InputStreamReader(inputStream)
         val type = object : TypeToken<MutableList<BabyUtilData>>() {
         }.type
-        dataList = gson.fromJson(reader, type)
+        dataList = reader.use { gson.fromJson(it, type) }
         secondList = BabyUtilManager.getSaveData()
         val savedSet = secondList.toSet()
         dataList.removeAll(savedSet)
@@ -205,7 +205,7 @@ class BabyUtilView @JvmOverloads constructor(
                     }.type
 
 
-                    dataList = gson.fromJson(reader, type)
+                    dataList = reader.use { gson.fromJson(it, type) }
 
                     val secondListSet = secondList.toSet()
                     val listCopy1 = dataList.filter {
@@ -252,7 +252,7 @@ class BabyUtilView @JvmOverloads constructor(
                     }.type
 
 
-                    dataList = gson.fromJson(reader, type)
+                    dataList = reader.use { gson.fromJson(it, type) }
 
                     val secondListSet = secondList.toSet()
                     val listCopy1 = dataList.filter {
@@ -299,7 +299,7 @@ class BabyUtilView @JvmOverloads constructor(
                     }.type
 
 
-                    dataList = gson.fromJson(reader, type)
+                    dataList = reader.use { gson.fromJson(it, type) }
 
                     val secondListSet = secondList.toSet()
                     val listCopy1 = dataList.filter {
@@ -353,7 +353,7 @@ class BabyUtilView @JvmOverloads constructor(
             }.type
 
 
-            dataList = gson.fromJson(reader, type)
+            dataList = reader.use { gson.fromJson(it, type) }
 
             val secondListSet = secondList.toSet()
             val listCopy1 = dataList.filter {
@@ -394,7 +394,7 @@ class BabyUtilView @JvmOverloads constructor(
             }.type
 
 
-            dataList = gson.fromJson(reader, type)
+            dataList = reader.use { gson.fromJson(it, type) }
 
 
             val secondListSet = secondList.toSet()
@@ -436,7 +436,7 @@ class BabyUtilView @JvmOverloads constructor(
             }.type
 
 
-            dataList = gson.fromJson(reader, type)
+            dataList = reader.use { gson.fromJson(it, type) }
 
             val secondListSet = secondList.toSet()
             val listCopy1 = dataList.filter {
