@@ -33,8 +33,8 @@ class BabyUtilView @JvmOverloads constructor(
     val adapter: BabyUtilAdapter = BabyUtilAdapter()
     var dataList = mutableListOf<BabyUtilData>()
     var secondList = mutableListOf<BabyUtilData>()
-    val adaper2: BabyUtilAdapter = BabyUtilAdapter()
-    val adaper3: BabyUtilAdapter = BabyUtilAdapter()
+    val adapter2: BabyUtilAdapter = BabyUtilAdapter()
+    val adapter3: BabyUtilAdapter = BabyUtilAdapter()
     private val binding: BabyUtilLayoutViewBinding = BabyUtilLayoutViewBinding.inflate(LayoutInflater.from(context))
     init {
         addView(binding.root)
@@ -93,9 +93,9 @@ class BabyUtilView @JvmOverloads constructor(
         return MMKV.defaultMMKV().decodeBool(DateUtils.getDateNow(),false)
     }
 
-    fun initVisiable() {
+    fun initVisible() {
         binding.apply {
-            if (adaper3.data.size == 0) {
+            if (adapter3.data.size == 0) {
                 recyclerView3.visibility = View.GONE
             } else {
                 recyclerView3.visibility = View.VISIBLE
@@ -107,7 +107,7 @@ class BabyUtilView @JvmOverloads constructor(
         data?.let {
             textSE = data?.themeColor.orEmpty()
         }
-        initVisiable()
+        initVisible()
         val gson = Gson()
         val inputStream = context.assets.open(ConfigDecoder.huren(""))
         val reader = InputStreamReader(inputStream)
@@ -139,13 +139,13 @@ class BabyUtilView @JvmOverloads constructor(
 
         binding.apply {
             recyclerView3.layoutManager = LinearLayoutManager(context)
-            recyclerView3.adapter = adaper3
+            recyclerView3.adapter = adapter3
         }
-        adaper3.setNewInstance(dataList)
+        adapter3.setNewInstance(dataList)
 
         binding.apply {
             recyclerView2.layoutManager = LinearLayoutManager(context)
-            recyclerView2.adapter = adaper2
+            recyclerView2.adapter = adapter2
         }
         binding.apply {
             recyclerView.layoutManager = LinearLayoutManager(context)
@@ -164,12 +164,12 @@ class BabyUtilView @JvmOverloads constructor(
                 }
             }
         }
-        adaper2.setOnItemClickListener { adapter, view, position ->
-            adaper2.getItem(position).isChecked = false
-            val item = adaper2.getItem(position)
+        adapter2.setOnItemClickListener { adapter, view, position ->
+            adapter2.getItem(position).isChecked = false
+            val item = adapter2.getItem(position)
             secondList.remove(item)
             BabyUtilManager.saveBaseBookData(secondList)
-            adaper2.addData(item)
+            adapter2.addData(item)
 
             when (posi) {
                 0 -> binding.sub1.performClick()
@@ -177,14 +177,14 @@ class BabyUtilView @JvmOverloads constructor(
                 4 -> binding.sub4.performClick()
             }
         }
-        adaper3.setOnItemClickListener { adapter, view, position ->
+        adapter3.setOnItemClickListener { adapter, view, position ->
 
-            if (!adaper3.getItem(position).isChecked) {
-                secondList.add(adaper3.getItem(position))
+            if (!adapter3.getItem(position).isChecked) {
+                secondList.add(adapter3.getItem(position))
                 BabyUtilManager.saveBaseBookData(secondList)
-                val indcx = adaper3.getItem(position)
-                adaper3.removeAt(position)
-                this.adapter.remove(indcx)
+                val item = adapter3.getItem(position)
+                adapter3.removeAt(position)
+                this.adapter.remove(item)
 
                 when (posi) {
                     0 -> binding.sub1.performClick()
@@ -224,8 +224,8 @@ class BabyUtilView @JvmOverloads constructor(
                     var value = listCopy.size * 100 / allCount
 
                     binding.progress.progress = value
-                    adaper2.setNewInstance(listCopy)
-                    adaper2.notifyDataSetChanged()
+                    adapter2.setNewInstance(listCopy)
+                    adapter2.notifyDataSetChanged()
                     dataList.removeAll(
                         secondListSet
                     )
@@ -235,7 +235,7 @@ class BabyUtilView @JvmOverloads constructor(
                     val listCopy2 = dataList.filter {
                         it.item.contains(text)
                     }.toMutableList()
-                    adaper3.setNewInstance(listCopy2)
+                    adapter3.setNewInstance(listCopy2)
                     if (binding.searchEdit.text.isBlank()) {
                         binding.recyclerView3.visibility = View.GONE
                     } else {
@@ -271,8 +271,8 @@ class BabyUtilView @JvmOverloads constructor(
                     var value = listCopy.size * 100 / allCount
 
                     binding.progress.progress = value
-                    adaper2.setNewInstance(listCopy)
-                    adaper2.notifyDataSetChanged()
+                    adapter2.setNewInstance(listCopy)
+                    adapter2.notifyDataSetChanged()
                     dataList.removeAll(
                         secondListSet
                     )
@@ -282,7 +282,7 @@ class BabyUtilView @JvmOverloads constructor(
                     val listCopy2 = dataList.filter {
                         it.item.contains(text)
                     }.toMutableList()
-                    adaper3.setNewInstance(listCopy2)
+                    adapter3.setNewInstance(listCopy2)
                     if (binding.searchEdit.text.isBlank()) {
                         binding.recyclerView3.visibility = View.GONE
                     } else {
@@ -318,8 +318,8 @@ class BabyUtilView @JvmOverloads constructor(
                     var value = listCopy.size * 100 / allCount
 
                     binding.progress.progress = value
-                    adaper2.setNewInstance(listCopy)
-                    adaper2.notifyDataSetChanged()
+                    adapter2.setNewInstance(listCopy)
+                    adapter2.notifyDataSetChanged()
                     dataList.removeAll(
                         secondListSet
                     )
@@ -329,7 +329,7 @@ class BabyUtilView @JvmOverloads constructor(
                     val listCopy2 = dataList.filter {
                         it.item.contains(text)
                     }.toMutableList()
-                    adaper3.setNewInstance(listCopy2)
+                    adapter3.setNewInstance(listCopy2)
                     if (binding.searchEdit.text.isBlank()) {
                         binding.recyclerView3.visibility = View.GONE
                     } else {
@@ -372,15 +372,15 @@ class BabyUtilView @JvmOverloads constructor(
             var value = listCopy.size * 100 / allCount
 
             binding.progress.progress = value
-            adaper2.setNewInstance(listCopy)
-            adaper2.notifyDataSetChanged()
+            adapter2.setNewInstance(listCopy)
+            adapter2.notifyDataSetChanged()
             dataList.removeAll(
                 secondListSet
             )
 
             adapter.setNewInstance(dataList)
 
-            initVisiable()
+            initVisible()
         }
         binding.sub3.setOnClickListener {
             controlSelect(3)
@@ -414,15 +414,15 @@ class BabyUtilView @JvmOverloads constructor(
             var value = listCopy.size * 100 / allCount
 
             binding.progress.progress = value
-            adaper2.setNewInstance(listCopy)
-            adaper2.notifyDataSetChanged()
+            adapter2.setNewInstance(listCopy)
+            adapter2.notifyDataSetChanged()
             dataList.removeAll(
                 secondListSet
             )
 
             adapter.setNewInstance(dataList)
 
-            initVisiable()
+            initVisible()
         }
         binding.sub4.setOnClickListener {
             controlSelect(4)
@@ -455,15 +455,15 @@ class BabyUtilView @JvmOverloads constructor(
             var value = listCopy.size * 100 / allCount
 
             binding.progress.progress = value
-            adaper2.setNewInstance(listCopy)
-            adaper2.notifyDataSetChanged()
+            adapter2.setNewInstance(listCopy)
+            adapter2.notifyDataSetChanged()
             dataList.removeAll(
                 secondListSet
             )
 
             adapter.setNewInstance(dataList)
 
-            initVisiable()
+            initVisible()
         }
         binding.sub3.performClick()
         binding.searchBtn.performClick()
