@@ -26,7 +26,7 @@ class BabyUtilView @JvmOverloads constructor(
 ) : JsonBaseView(context, attrs) {
     private var data: ChouQianBaseData? = null
     var posi = 0
-    var textSE = ""
+    var themeColor = ""
     var select = -1
     var color = ""
     val bg = ConfigDecoder.huren("")
@@ -44,9 +44,9 @@ class BabyUtilView @JvmOverloads constructor(
     private fun controlSelect(index: Int) {
         binding.apply {
             searchEdit.setText("")
-            val textSE =  if (textSE.isBlank()) ConfigDecoder.huren("") else textSE
+            val themeColor =  if (themeColor.isBlank()) ConfigDecoder.huren("") else themeColor
             val normal = Pair(Color.parseColor(ConfigDecoder.huren("")), Color.parseColor(ConfigDecoder.huren("")))
-            val select = Pair(Color.parseColor(textSE), Color.parseColor(ConfigDecoder.huren("")))
+            val select = Pair(Color.parseColor(themeColor), Color.parseColor(ConfigDecoder.huren("")))
             when (index) {
                 0 -> {
                     posi = index
@@ -105,7 +105,7 @@ class BabyUtilView @JvmOverloads constructor(
 
     override fun onCreate() {
         data?.let {
-            textSE = data?.themeColor.orEmpty()
+            themeColor = data?.themeColor.orEmpty()
         }
         initVisible()
         val gson = Gson()
@@ -469,7 +469,7 @@ class BabyUtilView @JvmOverloads constructor(
         binding.searchBtn.performClick()
         var d = GradientDrawable()
         d.setShape(GradientDrawable.RECTANGLE)
-        var tex = this.textSE.let {
+        var tex = this.themeColor.let {
             if (it.isBlank()) {
                 ConfigDecoder.huren("")
             } else {

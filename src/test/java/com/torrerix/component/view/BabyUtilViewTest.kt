@@ -45,6 +45,6 @@ class BabyUtilViewTest {
 
         assertThrows(FileNotFoundException::class.java) { view.onCreate() }
 
-        assertEquals("", view.textSE)
+        assertEquals("", view.themeColor)
     }
 }
