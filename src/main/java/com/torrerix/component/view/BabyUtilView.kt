@@ -105,7 +105,7 @@ class BabyUtilView @JvmOverloads constructor(
 
     override fun onCreate() {
         data?.let {
-            themeColor = data?.themeColor.orEmpty()
+            themeColor = it.themeColor.orEmpty()
         }
         initVisible()
         val gson = Gson()
@@ -152,11 +152,11 @@ class BabyUtilView @JvmOverloads constructor(
             recyclerView.adapter = adapter
         }
         adapter.setNewInstance(dataList)
-        adapter.setOnItemClickListener { adapter, view, position ->
-            if (!this.adapter.getItem(position).isChecked) {
-                secondList.add(this.adapter.getItem(position))
+        adapter.setOnItemClickListener { _, _, position ->
+            if (!adapter.getItem(position).isChecked) {
+                secondList.add(adapter.getItem(position))
                 BabyUtilManager.saveBaseBookData(secondList)
-                this.adapter.removeAt(position)
+                adapter.removeAt(position)
                 when (posi) {
                     0 -> binding.sub1.performClick()
                     3 -> binding.sub3.performClick()
@@ -164,7 +164,7 @@ class BabyUtilView @JvmOverloads constructor(
                 }
             }
         }
-        adapter2.setOnItemClickListener { adapter, view, position ->
+        adapter2.setOnItemClickListener { _, _, position ->
             adapter2.getItem(position).isChecked = false
             val item = adapter2.getItem(position)
             secondList.remove(item)
@@ -177,14 +177,14 @@ class BabyUtilView @JvmOverloads constructor(
                 4 -> binding.sub4.performClick()
             }
         }
-        adapter3.setOnItemClickListener { adapter, view, position ->
+        adapter3.setOnItemClickListener { _, _, position ->
 
             if (!adapter3.getItem(position).isChecked) {
                 secondList.add(adapter3.getItem(position))
                 BabyUtilManager.saveBaseBookData(secondList)
                 val item = adapter3.getItem(position)
                 adapter3.removeAt(position)
-                this.adapter.remove(item)
+                adapter.remove(item)
 
                 when (posi) {
                     0 -> binding.sub1.performClick()
@@ -208,12 +208,11 @@ class BabyUtilView @JvmOverloads constructor(
                     dataList = reader.use { gson.fromJson(it, type) }
 
                     val secondListSet = secondList.toSet()
-                    val listCopy1 = dataList.filter {
+                    val listCopy = dataList.filter {
                         secondListSet.contains(it)
                     }.map {
                         BabyUtilData(it.item, it.isChecked, it.quantity, it.unit)
-                    }
-                    val listCopy = listCopy1.toMutableList()
+                    }.toMutableList()
                     for (i in listCopy) {
                         i.isChecked = true
                     }
@@ -255,12 +254,11 @@ class BabyUtilView @JvmOverloads constructor(
                     dataList = reader.use { gson.fromJson(it, type) }
 
                     val secondListSet = secondList.toSet()
-                    val listCopy1 = dataList.filter {
+                    val listCopy = dataList.filter {
                         secondListSet.contains(it)
                     }.map {
                         BabyUtilData(it.item, it.isChecked, it.quantity, it.unit)
-                    }
-                    val listCopy = listCopy1.toMutableList()
+                    }.toMutableList()
                     for (i in listCopy) {
                         i.isChecked = true
                     }
@@ -302,12 +300,11 @@ class BabyUtilView @JvmOverloads constructor(
                     dataList = reader.use { gson.fromJson(it, type) }
 
                     val secondListSet = secondList.toSet()
-                    val listCopy1 = dataList.filter {
+                    val listCopy = dataList.filter {
                         secondListSet.contains(it)
                     }.map {
                         BabyUtilData(it.item, it.isChecked, it.quantity, it.unit)
-                    }
-                    val listCopy = listCopy1.toMutableList()
+                    }.toMutableList()
                     for (i in listCopy) {
                         i.isChecked = true
                     }
@@ -356,12 +353,11 @@ class BabyUtilView @JvmOverloads constructor(
             dataList = reader.use { gson.fromJson(it, type) }
 
             val secondListSet = secondList.toSet()
-            val listCopy1 = dataList.filter {
+            val listCopy = dataList.filter {
                 secondListSet.contains(it)
             }.map {
                 BabyUtilData(it.item, it.isChecked, it.quantity, it.unit)
-            }
-            val listCopy = listCopy1.toMutableList()
+            }.toMutableList()
             for (i in listCopy) {
                 i.isChecked = true
             }
@@ -398,12 +394,11 @@ class BabyUtilView @JvmOverloads constructor(
 
 
             val secondListSet = secondList.toSet()
-            val listCopy1 = dataList.filter {
+            val listCopy = dataList.filter {
                 secondListSet.contains(it)
             }.map {
                 BabyUtilData(it.item, it.isChecked, it.quantity, it.unit)
-            }
-            val listCopy = listCopy1.toMutableList()
+            }.toMutableList()
             for (i in listCopy) {
                 i.isChecked = true
             }
@@ -439,12 +434,11 @@ class BabyUtilView @JvmOverloads constructor(
             dataList = reader.use { gson.fromJson(it, type) }
 
             val secondListSet = secondList.toSet()
-            val listCopy1 = dataList.filter {
+            val listCopy = dataList.filter {
                 secondListSet.contains(it)
             }.map {
                 BabyUtilData(it.item, it.isChecked, it.quantity, it.unit)
-            }
-            val listCopy = listCopy1.toMutableList()
+            }.toMutableList()
             for (i in listCopy) {
                 i.isChecked = true
             }
@@ -482,7 +476,7 @@ class BabyUtilView @JvmOverloads constructor(
         }
         d.setColor(Color.parseColor(tex))
         d.setCornerRadius(50f)
-        binding.progress.setProgressDrawable(d);
+        binding.progress.setProgressDrawable(d)
     }
 
     override fun setBackground(background: Drawable?) {
