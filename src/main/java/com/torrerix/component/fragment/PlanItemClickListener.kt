@@ -2,8 +2,6 @@ package com.torrerix.component.fragment
 
 import android.content.Intent
 
-import androidx.activity.result.ActivityResultLauncher
-
 import com.google.gson.Gson
 import com.torrerix.component.activity.CalendarActivity
 import com.torrerix.component.adapter.PlanAdapter
@@ -15,7 +13,7 @@ import unnamed.ConfigDecoder
 class PlanItemClickListener(val intent: Ref.ObjectRef<Intent>,  val fragment: PlanFragment) : PlanAdapter.OnItemClickListener {
     override fun onItemClick(position: Int) {
         intent.element = Intent(fragment.requireContext(), CalendarActivity::class.java)
-        val convertedToString = Gson().toJson(fragment.planList[position] as Any)
+        val convertedToString = Gson().toJson(fragment.planList[position])
         intent.element?.putExtra(ConfigDecoder.huren(""), convertedToString)
         intent.element?.putExtra(ConfigDecoder.huren(""), position)
         // 将bg，startColor，endColor传给calendarActivity
@@ -23,7 +21,6 @@ class PlanItemClickListener(val intent: Ref.ObjectRef<Intent>,  val fragment: Pl
         intent.element?.putExtra(ConfigDecoder.huren(""), fragment.startColor)
         intent.element?.putExtra(ConfigDecoder.huren(""), fragment.endColor)
 
-        val launcher: ActivityResultLauncher<Intent> = fragment.launcher
-        launcher.launch(intent.element!!)
+        fragment.launcher.launch(intent.element!!)
     }
 }

@@ -1,7 +1,5 @@
 package org.eclipse.jgit.internal.storage.pack;
 
-import org.eclipse.jgit.internal.storage.pack.ObjectToPack;
-
 public final class PackObjectNode {
   public ObjectToPack packObject;
   public byte[] bytes;
